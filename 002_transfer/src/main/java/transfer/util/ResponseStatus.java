@@ -1,0 +1,8 @@
+package transfer.util;
+
+/**
+ * Constants serialize by name, so renaming one changes the serialized form.
+ */
+public enum ResponseStatus {
+    SUCCESS, ERROR;
+}
